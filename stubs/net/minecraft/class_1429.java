@@ -4,5 +4,4 @@ package net.minecraft;
 public abstract class class_1429 extends class_1297 {
     public float field_6283;
     protected class_1429(class_1299<? extends class_1429> entityType, class_1937 world) { this.world = world; }
-    public class_1269 method_5992(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
 }

@@ -13,6 +13,9 @@ import net.minecraft.class_3532;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1496.class)
 public abstract class Kaffees_Dual_Ride_Mixin extends class_1429 {
@@ -54,18 +57,18 @@ public abstract class Kaffees_Dual_Ride_Mixin extends class_1429 {
     }
 
 
-    @Override
-    public class_1269 method_5992(class_1657 player, class_1268 hand) {
+    @Inject(method = "method_5992", at = @At("HEAD"), cancellable = true)
+    public void seatSecondRider(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> info) {
         // Mounting is tried first. Only when the rider count is at the limit does the inherited
-        // interaction run.
+        // interaction run, or with no rider yet, so that the horse's own interaction seats the first.
         boolean canAddPassenger = this.method_5818(player);
 
-        if (canAddPassenger) {
-            player.method_5804(this);
-            return class_1269.method_29236(this.method_37908().field_9236);
+        if (canAddPassenger && !this.method_5685().isEmpty()) {
+            if (!this.method_37908().field_9236) {
+                player.method_5804(this);
+            }
+            info.setReturnValue(class_1269.method_29236(this.method_37908().field_9236));
         }
-
-        return super.method_5992(player, hand);
     }
 
 
